@@ -1,0 +1,30 @@
+package net.mcreator.oredeposits.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.oredeposits.block.display.ElectricMinerDisplayItem;
+import net.mcreator.oredeposits.block.model.ElectricMinerDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+/**
+ * Draws the miner display item with GeckoLib, using the display model rather than the block model.
+ */
+public class ElectricMinerDisplayItemRenderer extends GeoItemRenderer<ElectricMinerDisplayItem> {
+	public ElectricMinerDisplayItemRenderer() {
+		super(new ElectricMinerDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(ElectricMinerDisplayItem animatable, float partialTicks, PoseStack stack,
+			MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		// The render type follows the model's texture lookup; the textureLocation parameter is not
+		// read.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}
