@@ -1,0 +1,14 @@
+package net.mcreator.oredeposits.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain stone-like block.
+ */
+public class RedstoneBlock extends Block {
+	public RedstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.oredeposits.block.entity;
+
+import net.mcreator.oredeposits.init.OredepositsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/**
+ * The electric miner, animated by GeckoLib, with an energy store of 10000 offered through the energy capability.
+ */
+public class ElectricMinerTileEntity extends BlockEntity implements IAnimatable {
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 10000, 10000, 0);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public ElectricMinerTileEntity(BlockPos position, BlockState state) {
+		super(OredepositsModBlockEntities.ELECTRIC_MINER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.oredeposits.block.entity;
+
+import net.mcreator.oredeposits.init.OredepositsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the normal stone deposit's state in its persistent data.
+ */
+public class NormalStoneDepositBlockEntity extends BlockEntity {
+	public NormalStoneDepositBlockEntity(BlockPos position, BlockState state) {
+		super(OredepositsModBlockEntities.NORMAL_STONE_DEPOSIT.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oredeposits.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the miner at the position is at stage 24.
+ */
+public class MinerScreen24Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return MinerScreen1Procedure.stage(world, x, y, z) == 24;
+	}
+}

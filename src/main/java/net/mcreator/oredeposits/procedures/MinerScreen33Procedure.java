@@ -1,0 +1,12 @@
+package net.mcreator.oredeposits.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the miner at the position is at stage 33.
+ */
+public class MinerScreen33Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return MinerScreen1Procedure.stage(world, x, y, z) == 33;
+	}
+}
