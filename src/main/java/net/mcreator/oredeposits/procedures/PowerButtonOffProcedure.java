@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class PowerButtonOffProcedure {
 
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (!new Object() {
+		if (new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
