@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
@@ -72,7 +71,7 @@ class FluidsTest {
 		ServerPlayer player = world.player(6, 66, 5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 		BlockState tank = world.level.m_8055_(TANK);
-		tank.m_60734_().m_6227_(tank, world.level, TANK, player, InteractionHand.MAIN_HAND, new BlockHitResult(TANK));
+		tank.m_60734_().m_6227_(tank, world.level, TANK, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(1000, tank().getAmount());
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42448_));
 		assertEquals("title @p actionbar {\"text\":\"1000mb / 16000mb Lava\"}", world.server.m_129892_().performed.get(0));

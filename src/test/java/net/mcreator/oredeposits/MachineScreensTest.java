@@ -29,7 +29,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class MachineScreensTest {
@@ -49,7 +48,7 @@ class MachineScreensTest {
 
 	private void use() {
 		BlockState state = world.level.m_8055_(POS);
-		state.m_60734_().m_6227_(state, world.level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
+		state.m_60734_().m_6227_(state, world.level, POS, player, InteractionHand.MAIN_HAND, null);
 	}
 
 	/** Renders the open screen and gives what it drew: texture paths, and the labels of drawn buttons. */

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, with its player, keyboard and open screen. The stand-in is one
-// integrated game, so the client's player is the server's player object.
+// Stand-in for Minecraft 1.19.2: the client, with its player, keyboard and open screen. The stand-in is one integrated game, so the client's player is the server's player object.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -22,8 +22,4 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

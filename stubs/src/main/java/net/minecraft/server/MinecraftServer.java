@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the server. Each tick posts the server tick event at its start and end
-// and ticks every level in between.
+// Stand-in for Minecraft 1.19.2: the server. Each tick posts the server tick event at its start and end and ticks every level in between.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -18,10 +17,6 @@ public class MinecraftServer {
 
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(0);
 	}
 
 	public Commands m_129892_() {

@@ -16,10 +16,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(T value) {
 		return MEMBERS.getOrDefault(location, Set.of()).contains(value);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: constructs the @Mod class, registers its @Mod.EventBusSubscriber classes,
-// posts one RegisterEvent per registry, then common and client setup, as Forge does on a client.
+// Stand-in for Forge's mod loader: constructs the @Mod class, registers its @Mod.EventBusSubscriber classes, posts one RegisterEvent per registry, then common and client setup, as Forge does on a client.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -57,13 +56,13 @@ public class ModLoader {
 			Path packageDir = root.resolve(modClass.getPackageName().replace('.', '/'));
 			try (Stream<Path> files = Files.walk(packageDir)) {
 				return files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).sorted()
-						.map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).map(name -> {
+						.map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).<Class<?>>map(name -> {
 							try {
 								return Class.forName(name, false, modClass.getClassLoader());
 							} catch (ClassNotFoundException e) {
 								throw new IllegalStateException(e);
 							}
-						}).<Class<?>>map(c -> c).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).filter(c -> {
+						}).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).filter(c -> {
 							String owner = c.getAnnotation(Mod.EventBusSubscriber.class).modid();
 							return owner.isEmpty() || owner.equals(modid);
 						}).toList();

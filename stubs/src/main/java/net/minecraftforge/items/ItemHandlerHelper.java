@@ -1,5 +1,4 @@
-// Stand-in for Forge: gives an item to a player's inventory. The stand-in has no item entities, so what does
-// not fit is lost rather than dropped.
+// Stand-in for Forge: gives an item to a player's inventory. The stand-in has no item entities, so what does not fit is lost rather than dropped.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

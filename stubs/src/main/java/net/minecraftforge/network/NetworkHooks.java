@@ -1,5 +1,4 @@
-// Stand-in for Forge: opens a menu for a player. The server side is built by the provider; the client side
-// is built by the menu type from the extra data, the block position, and gets its screen.
+// Stand-in for Forge: opens a menu for a player. The server side is built by the provider; the client side is built by the menu type from the extra data, the block position, and gets its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

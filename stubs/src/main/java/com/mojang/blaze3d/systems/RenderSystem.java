@@ -1,5 +1,4 @@
-// Stand-in for Mojang's Blaze3D: render state. It draws nothing; it keeps the bound texture and records
-// each draw made with it.
+// Stand-in for Mojang's Blaze3D: render state. It draws nothing; it keeps the bound texture and records each draw made with it.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ public class RenderSystem {
 
 	public static final List<Draw> draws = new ArrayList<>();
 	private static ResourceLocation shaderTexture;
-	public static boolean blend;
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (unit == 0)
@@ -29,13 +27,11 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 }

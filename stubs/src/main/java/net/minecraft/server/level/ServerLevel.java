@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the server's level. Scheduled block ticks run, and entities tick,
-// when its server is advanced one tick.
+// Stand-in for Minecraft 1.19.2: the server's level. Scheduled block ticks run, and entities tick, when its server is advanced one tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -70,10 +69,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60734_() == tick.block())
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
-		for (Entity entity : List.copyOf(entities)) {
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		}
-		entities.removeIf(Entity::m_213877_);
+		for (Entity entity : List.copyOf(entities))
+			entity.m_8119_();
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the server's player. The stand-in is one integrated game, so the client's
-// player is this same object.
+// Stand-in for Minecraft 1.19.2: the server's player. The stand-in is one integrated game, so the client's player is this same object.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

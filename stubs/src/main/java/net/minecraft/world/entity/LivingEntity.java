@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: an entity with health, equipment and effects that tick with it.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = effects.get(instance.m_19544_());
 		if (current == null) {
@@ -74,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -7,18 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private MobSpawnType spawnType;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
 	public SpawnGroupData m_6518_(LevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		this.spawnType = reason;
 		return data;
-	}
-
-	public MobSpawnType getSpawnType() {
-		return spawnType;
 	}
 }

@@ -21,20 +21,8 @@ public class Item implements ItemLike {
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainder;
 	}
 
 	@Override
@@ -53,13 +41,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainder;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -69,12 +53,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 	}

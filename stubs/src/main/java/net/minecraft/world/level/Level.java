@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level that keeps block states, block entities and entities in maps.
-// Setting a block makes or drops its block entity and calls the new state's onPlace.
+// Stand-in for Minecraft 1.19.2: a level that keeps block states, block entities and entities in maps. Setting a block makes or drops its block entity and calls the new state's onPlace.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,13 +22,11 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final int MIN_BUILD_HEIGHT = -64;
-	public final boolean f_46443_;
+	private final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	/** Particles shown, as "x,y,z". */
-	public final List<String> particles = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -39,10 +36,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -68,19 +61,13 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -90,7 +77,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}
@@ -122,11 +109,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5f);
+		return new DifficultyInstance();
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(x + "," + y + "," + z);
 	}
 }

@@ -14,7 +14,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> action) {
 		listeners.add(new Listener(type, event -> action.accept(type.cast(event))));
 	}

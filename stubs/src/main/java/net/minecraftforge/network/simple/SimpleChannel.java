@@ -1,5 +1,4 @@
-// Stand-in for Forge: a channel that encodes a message, decodes it again and hands it to its registered handler,
-// with the client's player as the sender.
+// Stand-in for Forge: a channel that encodes a message, decodes it again and hands it to its registered handler, with the client's player as the sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

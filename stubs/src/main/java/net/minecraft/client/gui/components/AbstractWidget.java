@@ -20,10 +20,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.draws.add(new RenderSystem.Draw(null, message.getString(), f_93620_, f_93621_, f_93618_, f_93619_));
 	}

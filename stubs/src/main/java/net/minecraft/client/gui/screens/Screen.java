@@ -37,10 +37,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<AbstractWidget> getRenderables() {
-		return renderables;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : renderables)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);

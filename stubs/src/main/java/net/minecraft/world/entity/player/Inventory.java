@@ -12,7 +12,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -65,10 +64,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 }

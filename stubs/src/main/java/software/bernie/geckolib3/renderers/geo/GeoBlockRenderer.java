@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 3: renders an animated block entity with its model; it draws nothing but answers with
-// the model's texture and the render type.
+// Stand-in for GeckoLib 3: renders an animated block entity with its model; it draws nothing but answers with the model's texture and the render type.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

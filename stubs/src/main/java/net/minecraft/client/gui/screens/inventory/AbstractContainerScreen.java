@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a screen for a menu, centred in the window; it draws its background,
-// then its widgets, then its labels.
+// Stand-in for Minecraft 1.19.2: a screen for a menu, centred in the window; it draws its background, then its widgets, then its labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,10 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -26,18 +26,8 @@ public class BlockState {
 		return owner.getMaterial();
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(owner);
-	}
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
-		return property.m_61709_().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an ore vein. It replaces matching blocks in a small cube around the origin,
-// at most the vein size of them; the game's vein shape is not modelled.
+// Stand-in for Minecraft 1.19.2: an ore vein. It replaces matching blocks in a small cube around the origin, at most the vein size of them; the game's vein shape is not modelled.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

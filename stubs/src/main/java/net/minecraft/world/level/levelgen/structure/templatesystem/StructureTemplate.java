@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a structure template. Templates are scene data the stand-in does not have,
-// so placing one sets no blocks; it records where and how it was asked to be placed.
+// Stand-in for Minecraft 1.19.2: a structure template. Templates are scene data the stand-in does not have, so placing one sets no blocks; it records where and how it was asked to be placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
