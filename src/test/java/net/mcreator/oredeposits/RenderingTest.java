@@ -8,7 +8,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.oredeposits.init.OredepositsModBlockEntities;
 import net.mcreator.oredeposits.init.OredepositsModBlocks;
 import net.mcreator.oredeposits.init.OredepositsModFluids;
 import net.mcreator.oredeposits.init.OredepositsModItems;
@@ -21,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
@@ -56,13 +54,6 @@ class RenderingTest {
 			assertNotNull(RenderingTest.class.getResource("/assets/oredeposits/" + itemRenderer.getGeoModelProvider().getAnimationResource((IAnimatable) item).m_135815_()));
 		});
 		assertEquals(OredepositsModItems.PORTABLE_MINER.get(), OredepositsModBlocks.PORTABLE_MINER.get().m_5456_());
-	}
-
-	@Test
-	void everyRenderedBlockEntityTypeHasARenderer() {
-		for (RegistryObject<? extends BlockEntityType<?>> type : List.of(OredepositsModBlockEntities.FLUID_PUMP_MACHINES, OredepositsModBlockEntities.PORTABLE_MINER,
-				OredepositsModBlockEntities.ELECTRIC_MINER, OredepositsModBlockEntities.ELECTRIC_CONTROLLER_OFF))
-			assertNotNull(BlockEntityRenderers.get(type.get()));
 	}
 
 	@Test

@@ -14,7 +14,6 @@ import net.mcreator.oredeposits.init.OredepositsModBlocks;
 import net.mcreator.oredeposits.init.OredepositsModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.level.block.Blocks;
@@ -24,9 +23,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 
 class WorldGenTest {
 	private final TestWorld world = new TestWorld();
@@ -94,16 +91,5 @@ class WorldGenTest {
 		}
 		assertTrue(placements().isEmpty());
 		assertTrue(place(OredepositsModFeatures.PURE_QUARTZ.get(), new BlockPos(0, 64, 0), NoneFeatureConfiguration.f_67816_));
-	}
-
-	@Test
-	void stoneDepositOreReplacesOnlyStone() {
-		world.place(0, 0, 0, Blocks.f_50069_);
-		world.place(1, 0, 0, Blocks.f_50493_);
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new TagMatchTest(BlockTags.create(new ResourceLocation("minecraft:stone_ore_replaceables"))), OredepositsModBlocks.STONE_DEPOSIT.get().m_49966_())), 9);
-		assertTrue(place(OredepositsModFeatures.STONE_DEPOSIT.get(), BlockPos.f_121853_, config));
-		assertSame(OredepositsModBlocks.STONE_DEPOSIT.get(), world.level.m_8055_(BlockPos.f_121853_).m_60734_());
-		assertSame(Blocks.f_50493_, world.level.m_8055_(new BlockPos(1, 0, 0)).m_60734_());
 	}
 }

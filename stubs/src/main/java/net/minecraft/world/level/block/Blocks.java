@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 6f));
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f));
 	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5f));
-	public static final Block f_50125_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60978_(0.1f));
+	public static final Block f_50125_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60978_(0.1f));
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_());
 	public static final Block f_49991_ = new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_());
 

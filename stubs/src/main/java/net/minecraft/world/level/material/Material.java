@@ -9,6 +9,7 @@ public class Material {
 	public static final Material f_76314_ = new Material("dirt");
 	public static final Material f_76317_ = new Material("sand");
 	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76308_ = new Material("snow");
 	private final String name;
 
 	private Material(String name) {
