@@ -16,7 +16,7 @@ public class LoadMod {
 		ModLoader.load(OredepositsMod.class);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			List<String> ids = registry.getKeys().stream().map(Object::toString).collect(Collectors.toList());
-			System.out.printf("%-24s %3d  %s%n", registry.getRegistryName(), ids.size(), String.join(", ", ids.subList(0, Math.min(3, ids.size()))));
+			System.out.printf("%-28s %3d  %s%n", registry.getRegistryName(), ids.size(), String.join(", ", ids.subList(0, Math.min(3, ids.size()))));
 		}
 	}
 }
