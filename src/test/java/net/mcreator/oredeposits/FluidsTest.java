@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oredeposits.init.OredepositsModBlocks;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -17,12 +19,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 
 class FluidsTest {
 	private static final BlockPos PUMP = new BlockPos(0, 64, 0);
@@ -53,6 +57,20 @@ class FluidsTest {
 		assertEquals(1000, tank().getAmount());
 		assertEquals(4000, energy.getEnergyStored());
 		assertEquals(40D, world.level.m_7702_(PUMP).getPersistentData().m_128459_("EnergyPercentage"));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void pumpAnimatesWhilePumpingAndIdlesWhenItsStateIsBackToZero() {
+		pumpWithLavaDepositAndTank(5000);
+		BlockEntity pump = world.level.m_7702_(PUMP);
+		GeoBlockRenderer renderer = (GeoBlockRenderer) BlockEntityRenderers.get(pump.m_58903_()).m_173570_(new BlockEntityRendererProvider.Context());
+		world.tick(1);
+		renderer.m_6922_(pump, 0, null, null, 0, 0);
+		assertEquals("1", renderer.animations.get("controller"));
+		world.tick(19);
+		renderer.m_6922_(pump, 0, null, null, 0, 0);
+		assertEquals("0", renderer.animations.get("controller"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.oredeposits.block.entity;
 
+import net.mcreator.oredeposits.block.FluidPumpMachinesBlock;
 import net.mcreator.oredeposits.init.OredepositsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -10,6 +11,11 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -32,8 +38,15 @@ public class FluidPumpMachinesTileEntity extends BlockEntity implements IAnimata
 		return super.getCapability(capability, facing);
 	}
 
+	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+		String animationprocedure = ("" + this.m_58900_().m_61143_(FluidPumpMachinesBlock.ANIMATION));
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.LOOP));
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<FluidPumpMachinesTileEntity>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -64,7 +64,8 @@ public abstract class Level implements LevelAccessor {
 				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
 			}
-		}
+		} else if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_155250_(state);
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;

@@ -1,5 +1,8 @@
-// Stand-in for GeckoLib 3: renders an animated block entity with its model; it draws nothing but answers with the model's texture and the render type.
+// Stand-in for GeckoLib 3: renders an animated block entity with its model; it draws nothing but runs the animatable's controllers, records the animation each one set, and answers with the model's texture and the render type.
 package software.bernie.geckolib3.renderers.geo;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -15,9 +18,16 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements BlockEntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
+	/** The animation each controller played at the last render, by controller name; null when it stopped. */
+	public final Map<String, String> animations = new HashMap<>();
 
 	public GeoBlockRenderer(BlockEntityRendererProvider.Context rendererDispatcher, AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
+	}
+
+	@Override
+	public void m_6922_(T tile, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		tile.getFactory().getOrCreateAnimationData().getAnimationControllers().forEach((name, controller) -> animations.put(name, controller.process()));
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {

@@ -11,9 +11,19 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
+	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
+		this.blockState = state;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {

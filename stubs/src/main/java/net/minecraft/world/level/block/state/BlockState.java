@@ -30,6 +30,11 @@ public class BlockState {
 		return tag.contains(owner);
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + owner);
