@@ -58,6 +58,12 @@ class MachineScreensTest {
 		return RenderSystem.draws.stream().map(d -> d.texture() != null ? d.texture().m_135815_() : d.label()).toList();
 	}
 
+	/** Clicks the open screen inside the button stored under key, as a player would. */
+	private void click(String key) {
+		Button button = (Button) FurnaceGeneratorAPIMenu.guistate.get(key);
+		Minecraft.m_91087_().f_91080_.m_6375_(button.f_93620_ + 1, button.f_93621_ + 1, 0);
+	}
+
 	@Test
 	void furnaceGeneratorShowsItsEnergyAndItsButtonSwitchesPower() {
 		placeWithEnergy(OredepositsModBlocks.FURNACE_GENERATOR.get(), 5000);
@@ -70,13 +76,13 @@ class MachineScreensTest {
 		assertTrue(drawn.contains("gui.oredeposits.furnace_generator_api.button_power_off"), drawn.toString());
 		assertFalse(drawn.contains("gui.oredeposits.furnace_generator_api.button_power_on"));
 
-		((Button) FurnaceGeneratorAPIMenu.guistate.get("button:button_power_off")).m_5691_();
+		click("button:button_power_off");
 		assertTrue(world.level.m_7702_(POS).getPersistentData().m_128471_("Power"));
 		drawn = render();
 		assertTrue(drawn.contains("gui.oredeposits.furnace_generator_api.button_power_on"));
 		assertFalse(drawn.contains("gui.oredeposits.furnace_generator_api.button_power_off"));
 
-		((Button) FurnaceGeneratorAPIMenu.guistate.get("button:button_power_on")).m_5691_();
+		click("button:button_power_on");
 		assertFalse(world.level.m_7702_(POS).getPersistentData().m_128471_("Power"));
 		assertSame(screen, Minecraft.m_91087_().f_91080_);
 	}

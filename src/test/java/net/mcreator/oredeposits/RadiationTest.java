@@ -58,6 +58,24 @@ class RadiationTest {
 	}
 
 	@Test
+	void uraniumNuggetAndIngotRadiateTheirNeighboursAndTheNuggetHoldersStrongestDoseRunsOut() {
+		ServerPlayer holder = world.player(10, 64, 10);
+		ServerPlayer other = world.player(13, 64, 10);
+		ServerPlayer ingotHolder = world.player(40, 64, 40);
+		ServerPlayer ingotOther = world.player(42, 64, 40);
+		holder.m_150109_().m_36054_(new ItemStack(OredepositsModItems.URANIUM_NUGGET.get()));
+		ingotHolder.m_150109_().m_36054_(new ItemStack(OredepositsModItems.URANIUM_INGOT.get()));
+		world.tick(1);
+		assertEquals(2, other.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_());
+		assertEquals(2, ingotOther.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_());
+		MobEffectInstance dose = holder.m_21124_(OredepositsModMobEffects.RADIATION.get());
+		assertEquals(3, dose.m_19564_());
+		int duration = dose.m_19557_();
+		world.tick(1);
+		assertEquals(duration - 1, holder.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19557_());
+	}
+
+	@Test
 	void gaugeWarnsOnlyWithUraniumInRange() {
 		ServerPlayer near = world.player(10, 64, 0);
 		ServerPlayer far = world.player(40, 64, 0);

@@ -81,6 +81,29 @@ class WorldGenTest {
 	}
 
 	@Test
+	void impureUraniumGeodeTicksTheOreThatItsTemplateLaysAboveItsOrigin() {
+		world.place(0, 40, 0, Blocks.f_50069_);
+		world.level.captureBlockSnapshots = true;
+		world.place(2, 12, 2, OredepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get());
+		world.level.captureBlockSnapshots = false;
+		assertTrue(place(OredepositsModFeatures.IMPURE_URANIUM_GEODE.get(), new BlockPos(0, 10, 0), NoneFeatureConfiguration.f_67816_));
+		assertTrue(world.level.hasScheduledTick(new BlockPos(2, 12, 2), OredepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get()));
+	}
+
+	@Test
+	void pureDepositBetweenWaterLeavesWaterAtItsOrigin() {
+		MainConfiguration.PUREDEPOSIT.set(100D);
+		try {
+			world.place(0, 1, 0, Blocks.f_49990_);
+			world.place(0, -1, 0, Blocks.f_49990_);
+			assertTrue(place(OredepositsModFeatures.PURE_DEPOSIT.get(), BlockPos.f_121853_, NoneFeatureConfiguration.f_67816_));
+		} finally {
+			MainConfiguration.PUREDEPOSIT.set(5D);
+		}
+		assertSame(Blocks.f_49990_, world.level.m_8055_(BlockPos.f_121853_).m_60734_());
+	}
+
+	@Test
 	void quartzSwitchedOffInTheConfigPlacesNothing() {
 		MainConfiguration.PUREQUARTZ.set(false);
 		try {

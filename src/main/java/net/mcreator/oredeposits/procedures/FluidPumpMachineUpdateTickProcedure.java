@@ -1269,7 +1269,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 		}
 		// Pressure is a local and starts false on every call. It is true only if some branch
 		// pumped in this same call. It is tested against the counter of the last flagged type,
-		// which has already been incremented.
+		// which has already been incremented, so it reads 1 on the tick that pumped.
 		if ((Pressure == true) && ((new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -1277,7 +1277,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return -1;
 			}
-		}.getValue(world, new BlockPos(x, y, z), FluidTag)) == 14)) {
+		}.getValue(world, new BlockPos(x, y, z), FluidTag)) == 1)) {
 			world.m_7106_(ParticleTypes.f_123778_, (x + 1), (y + 0.5), (z + 1), 0, 0.1, 0);
 			world.m_7106_(ParticleTypes.f_123778_, (x - 1), (y + 0.5), (z - 1), 0, 0.1, 0);
 			world.m_7106_(ParticleTypes.f_123778_, (x + 1), (y + 0.5), (z - 1), 0, 0.1, 0);

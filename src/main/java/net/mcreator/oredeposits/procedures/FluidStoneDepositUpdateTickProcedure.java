@@ -25,10 +25,9 @@ public class FluidStoneDepositUpdateTickProcedure {
 
     /**
      * Runs for the block at (x, y, z). Placement is attempted only while the block above is
-     * Blocks.f_50016_ or Blocks.f_50125_. The reversion check at the end always runs. So when the
-     * block above is Blocks.f_50125_, a deposit may be placed and the block still turns into a
-     * stone deposit in the same call. Nothing records that a deposit was placed, so every call
-     * with open space above can place another one.
+     * Blocks.f_50016_ or Blocks.f_50125_, and the block turns back into a stone deposit only when
+     * the block above is neither. Nothing records that a deposit was placed, so every call with
+     * open space above can place another one.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // One variable holds every roll in turn: fluid, shape, the 2a/2b coin flip and
@@ -733,7 +732,7 @@ public class FluidStoneDepositUpdateTickProcedure {
             }
         }
         // Once covered, the block turns back into a plain stone deposit
-        if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50016_)
+        if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50125_)
             world.m_7731_(new BlockPos(x, y, z), OredepositsModBlocks.STONE_DEPOSIT.get().m_49966_(), 3);
     }
 }

@@ -26,7 +26,7 @@ public class ImpureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 		// starting one block inside the +6 corner.
 		Cube = 6;
 		X = x + Cube;
-		Y = y - Cube;
+		Y = y + Cube;
 		Z = z + Cube;
 		UraniumOre = ((Block) OredepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get()).m_49966_();
 		// Delayed 20 ticks so the spawn happens after generation; only a ServerLevel spawns

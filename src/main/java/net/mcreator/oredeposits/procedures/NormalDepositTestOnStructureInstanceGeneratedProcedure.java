@@ -30,8 +30,8 @@ public class NormalDepositTestOnStructureInstanceGeneratedProcedure {
 			for (int index1 = 0; index1 < (int) (15 * 2); index1++) {
 				for (int index2 = 0; index2 < (int) (15 * 2); index2++) {
 					if (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76296_ || (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76305_)) {
-						// Scans down at most 128 blocks. Y is not reset afterward, so any later
-						// cells are checked from this lowered height.
+						// Scans down at most 128 blocks. Y is set back to this layer's height
+						// afterward, so later cells are checked at their own height.
 						for (int index3 = 0; index3 < (int) (128); index3++) {
 							Y = Y - 1;
 							// The target must be solid stone, have air or water directly above it,
@@ -59,6 +59,7 @@ public class NormalDepositTestOnStructureInstanceGeneratedProcedure {
 								break;
 							}
 						}
+						Y = y + 15 - index0;
 					}
 					// Returns false when no block entity exists at the origin, so without one the
 					// search runs the full cube.

@@ -36,9 +36,8 @@ public class PureDepositOnStructureInstanceGeneratedProcedure {
 					// below that has the third material and lies at Y <= 5.
 					if (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76296_ || world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76305_) {
 						for (int index3 = 0; index3 < 128; index3++) {
-							// This loop shares Y with the outer scan, so each downward walk leaves
-							// Y lowered. Later layers therefore start lower than a plain 30-layer
-							// sweep would.
+							// This loop shares Y with the outer scan; Y is set back to this layer's
+							// height after the walk.
 							Y = Y - 1;
 							if (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76278_ && Y <= 5) {
 								world.m_7731_(new BlockPos(X, Y, Z), OredepositsModBlocks.PURE_STONE_DEPOSIT.get().m_49966_(), 3);
@@ -56,6 +55,7 @@ public class PureDepositOnStructureInstanceGeneratedProcedure {
 								break;
 							}
 						}
+						Y = y + 15 - index0;
 					}
 					// Stops the X loop once the origin's "Placed" flag is set. The same check
 					// repeats at each loop level so that one placement ends the whole scan.
@@ -98,11 +98,11 @@ public class PureDepositOnStructureInstanceGeneratedProcedure {
 			Z = z + 15;
 			Y = Y - 1;
 		}
-		// With air both above and below the origin, the origin becomes air. Otherwise this branch
-		// tests the last scanned (X, Y, Z), not the origin.
+		// With air both above and below the origin, the origin becomes air; with water both above
+		// and below, water.
 		if (world.m_46859_(new BlockPos(x, y + 1, z)) && world.m_46859_(new BlockPos(x, y - 1, z))) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		} else if (world.m_8055_(new BlockPos(X, Y + 1, Z)).m_60767_() == Material.f_76305_ && world.m_8055_(new BlockPos(X, Y - 1, Z)).m_60767_() == Material.f_76305_) {
+		} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76305_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76305_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 		} else {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_152550_.m_49966_(), 3);

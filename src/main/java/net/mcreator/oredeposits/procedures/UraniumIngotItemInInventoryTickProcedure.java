@@ -16,14 +16,14 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Applies radiation to the entity carrying a uranium ingot. There are three zones centered on x,
- * y, z, with radii 8, 5 and 3 and amplifiers 0, 1 and 2.
+ * Applies radiation to the living entities around the one carrying a uranium ingot, the carrier
+ * included. There are three zones centered on x, y, z, with radii 8, 5 and 3 and amplifiers 0, 1
+ * and 2.
  */
 public class UraniumIngotItemInInventoryTickProcedure {
 	/**
-	 * If entity is null the method returns at once. Otherwise entity is the only one that can
-	 * receive an effect; the entities found in each zone only decide how many times the loop body
-	 * runs.
+	 * If entity is null the method returns at once. Otherwise each entity found in a zone is
+	 * checked and receives that zone's effect.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -31,26 +31,21 @@ public class UraniumIngotItemInInventoryTickProcedure {
 		double UraniumStack = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// The cube here is 16 blocks on each side. If it holds no entities, this pass does
-			// nothing, even for the holder.
+			// The cube here is 16 blocks on each side.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// The body reads the holder, never entityiterator. So when n entities are found, the
-			// same armor and effect check is made on the holder n times. For example, with three
-			// entities nearby, the holder receives the amplifier 0 effect up to three times in one
-			// tick.
 			for (Entity entityiterator : _entfound) {
-				// Skip the holder if in a full hazard suit or already irradiated at this level
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						|| ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())) && ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get())
+				// Skip an entity in a full hazard suit or already irradiated at this level
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
+						|| ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())) && ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 								: 0) == 0)))) {
-					// A holder that is not a LivingEntity fails the suit test but is filtered out
+					// An entity that is not a LivingEntity fails the suit test but is filtered out
 					// here, so it receives nothing.
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 120, 0));
 				}
 			}
@@ -62,14 +57,14 @@ public class UraniumIngotItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						|| ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())) && ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get())
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
+						|| ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())) && ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 								: 0) == 1)))) {
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 240, 1));
 				}
 			}
@@ -81,14 +76,14 @@ public class UraniumIngotItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get())
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						|| ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())) && ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get())
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get())
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == (OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
+						|| ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())) && ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 								: 0) == 2)))) {
-					if (entity instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 480, 2));
 				}
 			}

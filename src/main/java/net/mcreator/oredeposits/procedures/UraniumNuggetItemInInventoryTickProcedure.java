@@ -22,7 +22,7 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 	 * the condition passes.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Without a holder there is no armor or effect to inspect, so nothing is done.
+		// Without a holder nothing is done.
 		if (entity == null)
 			return;
 		{
@@ -36,19 +36,19 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 				// Skipped when all four hazard suit slots hold their matching pieces. Any one
 				// missing piece fails the check, and a non-living entity compares against the
 				// empty stack, so it never counts as suited.
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
-								&& ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+								&& ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
 										? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 										: 0) == 0)
-						&& entity instanceof LivingEntity _entity)
+						&& entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 120, 0));
 			}
 		}
@@ -59,19 +59,19 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
-								&& ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+								&& ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
 										? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 										: 0) == 1)
-						&& entity instanceof LivingEntity _entity)
+						&& entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 240, 1));
 			}
 		}
@@ -81,19 +81,19 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
-								&& ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+								&& ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
 										? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 										: 0) == 2)
-						&& entity instanceof LivingEntity _entity)
+						&& entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 480, 2));
 			}
 		}
@@ -104,19 +104,19 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
-								&& ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+								&& ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
 										? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
-										: 0) == 0)
-						&& entity instanceof LivingEntity _entity)
+										: 0) == 3)
+						&& entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 960, 3));
 			}
 		}

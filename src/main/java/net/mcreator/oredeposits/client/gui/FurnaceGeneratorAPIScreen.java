@@ -383,8 +383,8 @@ public class FurnaceGeneratorAPIScreen extends AbstractContainerScreen<FurnaceGe
 		super.m_7856_();
 		// Turned on here and off again when the screen is removed.
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Both buttons occupy the same 72x20 rectangle at offset 86,35. Only one is meant to show
-		// at a time, decided by the two power procedures. The click handler re-checks its
+		// Both buttons occupy the same 72x20 rectangle at offset 86,35. Only one shows, and takes
+		// clicks, at a time, decided by the two power procedures. The click handler re-checks its
 		// procedure, so a press only acts while that condition is true. Action id 0 is sent to the
 		// server and the same handler runs locally with the same id, so the client reacts without
 		// waiting for the server.
@@ -394,13 +394,13 @@ public class FurnaceGeneratorAPIScreen extends AbstractContainerScreen<FurnaceGe
 				FurnaceGeneratorAPIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}) {
-			// Drawing is skipped entirely while the on-procedure is false; this hides the button
-			// but does not remove it from the screen's widget list.
+			// The button is visible only while the on-procedure is true; a hidden button is neither
+			// drawn nor clicked, so it cannot take the click meant for the off-button at its spot.
 			@Override
 			public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 				// the block position lives on the screen; the button's own x/y are screen coordinates
-				if (PowerButtonOnProcedure.execute(world, FurnaceGeneratorAPIScreen.this.x, FurnaceGeneratorAPIScreen.this.y, FurnaceGeneratorAPIScreen.this.z))
-					super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+				this.f_93624_ = PowerButtonOnProcedure.execute(world, FurnaceGeneratorAPIScreen.this.x, FurnaceGeneratorAPIScreen.this.y, FurnaceGeneratorAPIScreen.this.z);
+				super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 			}
 		};
 		// Stored under a fixed key so other code reading the shared map can reach this button.
@@ -419,8 +419,8 @@ public class FurnaceGeneratorAPIScreen extends AbstractContainerScreen<FurnaceGe
 			public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 				// Inside the anonymous button, plain x, y, z would mean the button's own screen
 				// coordinates, hence the qualified reference to the screen's block position.
-				if (PowerButtonOffProcedure.execute(world, FurnaceGeneratorAPIScreen.this.x, FurnaceGeneratorAPIScreen.this.y, FurnaceGeneratorAPIScreen.this.z))
-					super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+				this.f_93624_ = PowerButtonOffProcedure.execute(world, FurnaceGeneratorAPIScreen.this.x, FurnaceGeneratorAPIScreen.this.y, FurnaceGeneratorAPIScreen.this.z);
+				super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 			}
 		};
 		// Stored under its own key next to the on-button; the two keys must stay distinct or one

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level that keeps block states, block entities and entities in maps. Setting a block makes or drops its block entity and calls the new state's onPlace.
+// Stand-in for Minecraft 1.19.2: a level that keeps block states, block entities and entities in maps. Setting a block makes or drops its block entity and calls the new state's onPlace, unless block snapshots are being captured.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
+	public boolean captureBlockSnapshots = false;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -66,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 			}
 		} else if (blockEntities.containsKey(pos))
 			blockEntities.get(pos).m_155250_(state);
-		if (!f_46443_)
+		if (!f_46443_ && !captureBlockSnapshots)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}

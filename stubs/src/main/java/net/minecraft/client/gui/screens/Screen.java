@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a screen with its widgets.
+// Stand-in for Minecraft 1.19.2: a screen with its widgets; a click goes to the first widget, in the order added, that takes it.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -40,6 +40,13 @@ public abstract class Screen extends GuiComponent {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : renderables)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : renderables)
+			if (widget.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
 	}
 
 	public void m_7333_(PoseStack poseStack) {
