@@ -43,7 +43,7 @@ public abstract class HazSuitArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The looked-up sound comes from an empty resource location, so the result depends
 				// on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

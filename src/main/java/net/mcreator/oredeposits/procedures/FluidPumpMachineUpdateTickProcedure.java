@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -51,7 +50,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getMaxEnergyStored()));
+								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getMaxEnergyStored()));
 							return _retval.get();
 						}
 					}.getMaxEnergyStored(world, new BlockPos(x, y, z))));
@@ -70,7 +69,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 							return _retval.get();
 						}
 					}.getEnergyStored(world, new BlockPos(x, y, z))));
@@ -298,7 +297,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 					return _retval.get();
 				}
 			}.getEnergyStored(world, new BlockPos(x, y, z))) >= 1000
@@ -332,7 +331,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z + 6), 1)) < 16000))) {
@@ -345,7 +344,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x + 6, y + 1, z + 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					// This boolean under FluidTag is written on the tank's block entity, not on
@@ -368,7 +367,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z - 6), 1)) < 16000))) {
@@ -377,7 +376,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x + 6, y + 1, z - 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -397,7 +396,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z - 6), 1)) < 16000))) {
@@ -406,7 +405,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x - 6, y + 1, z - 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -426,7 +425,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z + 6), 1)) < 16000))) {
@@ -435,7 +434,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x - 6, y + 1, z + 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -485,7 +484,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _amount = 1000;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}
 			}
 			// At counter 100, each corner whose spot above the deposit holds the Fluid block is
@@ -569,7 +568,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 					return _retval.get();
 				}
 			}.getEnergyStored(world, new BlockPos(x, y, z))) >= 1000
@@ -596,7 +595,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z + 6), 1)) < 16000))) {
@@ -605,7 +604,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x + 6, y + 1, z + 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -625,7 +624,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z - 6), 1)) < 16000))) {
@@ -634,7 +633,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x + 6, y + 1, z - 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -654,7 +653,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z - 6), 1)) < 16000))) {
@@ -663,7 +662,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x - 6, y + 1, z - 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -683,7 +682,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z + 6), 1)) < 16000))) {
@@ -692,7 +691,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x - 6, y + 1, z + 6));
 							int _amount = 1000;
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -734,7 +733,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _amount = 1000;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}
 			}
 			if ((new Object() {
@@ -805,7 +804,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 					return _retval.get();
 				}
 			}.getEnergyStored(world, new BlockPos(x, y, z))) >= 1000
@@ -832,7 +831,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z + 6), 1)) < 16000))) {
@@ -842,7 +841,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -862,7 +861,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z - 6), 1)) < 16000))) {
@@ -872,7 +871,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -892,7 +891,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z - 6), 1)) < 16000))) {
@@ -902,7 +901,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -922,7 +921,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z + 6), 1)) < 16000))) {
@@ -932,7 +931,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -974,7 +973,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _amount = 1000;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}
 			}
 			if ((new Object() {
@@ -1045,7 +1044,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 					return _retval.get();
 				}
 			}.getEnergyStored(world, new BlockPos(x, y, z))) >= 1000
@@ -1072,7 +1071,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z + 6), 1)) < 16000))) {
@@ -1082,7 +1081,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -1102,7 +1101,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x + 6, y + 1, z - 6), 1)) < 16000))) {
@@ -1112,7 +1111,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -1132,7 +1131,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z - 6), 1)) < 16000))) {
@@ -1142,7 +1141,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -1162,7 +1161,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
 						}.getFluidTankLevel(world, new BlockPos(x - 6, y + 1, z + 6), 1)) < 16000))) {
@@ -1172,7 +1171,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 							int _amount = 1000;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-										.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+										.ifPresent(capability -> capability.fill(new FluidStack(OredepositsModFluids.NITROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 						}
 					});
 					if (!world.m_5776_()) {
@@ -1214,7 +1213,7 @@ public class FluidPumpMachineUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _amount = 1000;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}
 			}
 			if ((new Object() {

@@ -46,7 +46,7 @@ public class FluidStoneDepositUpdateTickProcedure {
             // falls through the later tests, whose ranges exclude it, so nothing is placed this
             // tick. Turning water off does not move its share to lava or any other fluid.
             PureRandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-            if (PureRandom >= 1 && PureRandom < 30 && (boolean) MainConfiguration.WATERDEPOSIT.get()) {
+            if (PureRandom >= 1 && PureRandom < 30 && MainConfiguration.WATERDEPOSIT.get()) {
                 // Shape roll for this fluid: below 40 is shape 1 (one corner probed), 40 to 69
                 // shape 2 (two corners, variant 2a or 2b), 70 to 89 shape 3 (three corners), and
                 // 90 and up shape 4 (all four corners, no orientation roll).
@@ -253,7 +253,7 @@ public class FluidStoneDepositUpdateTickProcedure {
                         }
                     }
                 }
-            } else if (PureRandom >= 30 && PureRandom < 60 && (boolean) MainConfiguration.LAVADEPOSIT.get()) {
+            } else if (PureRandom >= 30 && PureRandom < 60 && MainConfiguration.LAVADEPOSIT.get()) {
                 // Lava follows the water branch step for step: the same shape bands, probe
                 // corners, origins and rotations. Only the template ids change.
                 PureRandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -413,7 +413,7 @@ public class FluidStoneDepositUpdateTickProcedure {
                         }
                     }
                 }
-            } else if (PureRandom >= 60 && PureRandom < 90 && (boolean) MainConfiguration.NITROGENDEPOSIT.get()) {
+            } else if (PureRandom >= 60 && PureRandom < 90 && MainConfiguration.NITROGENDEPOSIT.get()) {
                 // Nitrogen follows the water branch step for step, with nitrogen template ids. It
                 // is reached only for a fluid roll of 60 to 89 with its flag on.
                 PureRandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -571,7 +571,7 @@ public class FluidStoneDepositUpdateTickProcedure {
                         }
                     }
                 }
-            } else if (PureRandom >= 90 && PureRandom <= 100 && (boolean) MainConfiguration.OILDEPOSIT.get()) {
+            } else if (PureRandom >= 90 && PureRandom <= 100 && MainConfiguration.OILDEPOSIT.get()) {
                 // Oil covers a fluid roll of 90 up to and including 100 with its flag on, and
                 // follows the water branch step for step with oil template ids.
                 PureRandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);

@@ -55,14 +55,14 @@ public class FluidTankOnBlockRightClickedProcedure {
 								tankEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 							return result.get();
 						}
-					}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) >= 1000) {
+					}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) >= 1000) {
 				InventorySlots = 0;
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					// Replaces the held stack with a new bucket stack one smaller. Starting from
 					// 16 buckets, the hand is left with 15; from 1, the count becomes 0 and the
 					// hand is empty.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player's inventory changed so the new hand stack is sent to the
 					// client.
@@ -82,7 +82,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 					// 1000 check above is what keeps the full bucket from being larger than the
 					// drain.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) (1000);
+					int _amount = 1000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> handler.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
@@ -104,7 +104,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 											return result.get();
 										}
-									}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) + "mb / " + new Object() {
+									}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) + "mb / " + new Object() {
 										public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
 											AtomicInteger result = new AtomicInteger(0);
 											BlockEntity tankEntity = level.m_7702_(pos);
@@ -113,7 +113,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getTankCapacity(tank)));
 											return result.get();
 										}
-									}.getFluidTankCapacity(world, new BlockPos(x, y, z), (int) (1)) + "mb Lava" + "\"}"));
+									}.getFluidTankCapacity(world, new BlockPos(x, y, z), 1) + "mb Lava" + "\"}"));
 			}
 		}
 		// Same flow as the lava branch, but flagged by WaterFluid and handing out a water bucket.
@@ -135,13 +135,13 @@ public class FluidTankOnBlockRightClickedProcedure {
 								tankEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 							return result.get();
 						}
-					}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) >= 1000) {
+					}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) >= 1000) {
 				// Never read afterward.
 				InventorySlots = 0;
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					// The hand stack shrinks by one; a single bucket leaves an empty hand.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -156,7 +156,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 				{
 					// Removes the 1000 mb that the bucket just took.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) (1000);
+					int _amount = 1000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> handler.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
@@ -177,7 +177,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 											return result.get();
 										}
-									}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) + "mb / " + new Object() {
+									}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) + "mb / " + new Object() {
 										public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
 											AtomicInteger result = new AtomicInteger(0);
 											BlockEntity tankEntity = level.m_7702_(pos);
@@ -186,7 +186,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getTankCapacity(tank)));
 											return result.get();
 										}
-									}.getFluidTankCapacity(world, new BlockPos(x, y, z), (int) (1)) + "mb Water" + "\"}"));
+									}.getFluidTankCapacity(world, new BlockPos(x, y, z), 1) + "mb Water" + "\"}"));
 			}
 		}
 		// Same flow for OilFluid; the filled bucket item comes from this mod's item registry.
@@ -208,12 +208,12 @@ public class FluidTankOnBlockRightClickedProcedure {
 								tankEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 							return result.get();
 						}
-					}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) >= 1000) {
+					}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) >= 1000) {
 				InventorySlots = 0;
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					// Takes one bucket off the held stack.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -227,7 +227,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 				{
 					// Drains one bucket's worth from the tank after handing out the item.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) (1000);
+					int _amount = 1000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> handler.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
@@ -248,7 +248,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 											return result.get();
 										}
-									}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) + "mb / " + new Object() {
+									}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) + "mb / " + new Object() {
 										public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
 											AtomicInteger result = new AtomicInteger(0);
 											BlockEntity tankEntity = level.m_7702_(pos);
@@ -257,7 +257,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getTankCapacity(tank)));
 											return result.get();
 										}
-									}.getFluidTankCapacity(world, new BlockPos(x, y, z), (int) (1)) + "mb Oil" + "\"}"));
+									}.getFluidTankCapacity(world, new BlockPos(x, y, z), 1) + "mb Oil" + "\"}"));
 			}
 		}
 		// Same flow for NitrogenFluid, using this mod's nitrogen bucket.
@@ -279,12 +279,12 @@ public class FluidTankOnBlockRightClickedProcedure {
 								tankEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 							return result.get();
 						}
-					}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) >= 1000) {
+					}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) >= 1000) {
 				InventorySlots = 0;
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					// Takes one bucket off the held stack.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -298,7 +298,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 				{
 					// Drains 1000 mb to match the bucket that was given.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) (1000);
+					int _amount = 1000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> handler.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
@@ -319,7 +319,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 											return result.get();
 										}
-									}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) (1)) + "mb / " + new Object() {
+									}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) + "mb / " + new Object() {
 										public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
 											AtomicInteger result = new AtomicInteger(0);
 											BlockEntity tankEntity = level.m_7702_(pos);
@@ -328,7 +328,7 @@ public class FluidTankOnBlockRightClickedProcedure {
 														.ifPresent(handler -> result.set(handler.getTankCapacity(tank)));
 											return result.get();
 										}
-									}.getFluidTankCapacity(world, new BlockPos(x, y, z), (int) (1)) + "mb Nitrogen" + "\"}"));
+									}.getFluidTankCapacity(world, new BlockPos(x, y, z), 1) + "mb Nitrogen" + "\"}"));
 			}
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ImpureDepositAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Roll is 0..100 inclusive, so a config value of 100 still fails about one roll in 101.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), (0), (100)) < ((double) (MainConfiguration.IMPUREDEPOSIT.get()))) && ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel"))) || (world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))))
+		if ((Mth.m_216263_(RandomSource.m_216327_(), (0), (100)) < MainConfiguration.IMPUREDEPOSIT.get()) && ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel"))) || (world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))))
 				&& !(world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("oredeposits:not_allowed_spawn")))) {
 			return true;
 		}

@@ -14,7 +14,7 @@ public class ImpureQuartzAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The block below must also differ from the one excluded block, so a match there rejects
 		// the spot.
-		if ((boolean) MainConfiguration.IMPUREQUARTZ.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() != Material.f_76296_
+		if (MainConfiguration.IMPUREQUARTZ.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() != Material.f_76296_
 				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_49991_) {
 			return true;
 		}

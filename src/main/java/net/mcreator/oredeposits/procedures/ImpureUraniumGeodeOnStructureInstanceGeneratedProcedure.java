@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -28,7 +27,7 @@ public class ImpureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 		X = x + Cube;
 		Y = y + Cube;
 		Z = z + Cube;
-		UraniumOre = ((Block) OredepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get()).m_49966_();
+		UraniumOre = OredepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get().m_49966_();
 		// Delayed 20 ticks so the spawn happens after generation; only a ServerLevel spawns
 		// anything.
 		OredepositsMod.queueServerWork(20, () -> {

@@ -26,13 +26,13 @@ public class NormalDepositTestOnStructureInstanceGeneratedProcedure {
 		Z = z + 15;
 		// Y steps down once per outer loop, X per inner loop and Z per middle loop, so every one
 		// of the 27,000 cells is visited in turn.
-		outerloop: for (int index0 = 0; index0 < (int) (15 * 2); index0++) {
-			for (int index1 = 0; index1 < (int) (15 * 2); index1++) {
-				for (int index2 = 0; index2 < (int) (15 * 2); index2++) {
+		outerloop: for (int index0 = 0; index0 < 15 * 2; index0++) {
+			for (int index1 = 0; index1 < 15 * 2; index1++) {
+				for (int index2 = 0; index2 < 15 * 2; index2++) {
 					if (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76296_ || (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76305_)) {
 						// Scans down at most 128 blocks. Y is set back to this layer's height
 						// afterward, so later cells are checked at their own height.
-						for (int index3 = 0; index3 < (int) (128); index3++) {
+						for (int index3 = 0; index3 < 128; index3++) {
 							Y = Y - 1;
 							// The target must be solid stone, have air or water directly above it,
 							// lie between y = -5 and 5 blocks above the surface height, and not be

@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.oredeposits.init.OredepositsModItems;
 import net.mcreator.oredeposits.init.OredepositsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -46,7 +45,7 @@ public class PureUraniumOreDepositUpdateTickProcedure {
 					// Only living entities can receive effects; other entities in the box are
 					// skipped here.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OredepositsModMobEffects.RADIATION.get(), 120, 0));
+						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 120, 0));
 				}
 			}
 		}
@@ -65,7 +64,7 @@ public class PureUraniumOreDepositUpdateTickProcedure {
 						|| (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								&& (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()) ? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_() : 0) == 1))) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OredepositsModMobEffects.RADIATION.get(), 240, 1));
+						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 240, 1));
 				}
 			}
 		}
@@ -83,7 +82,7 @@ public class PureUraniumOreDepositUpdateTickProcedure {
 						|| (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								&& (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()) ? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_() : 0) == 2))) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OredepositsModMobEffects.RADIATION.get(), 480, 2));
+						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 480, 2));
 				}
 			}
 		}
@@ -101,7 +100,7 @@ public class PureUraniumOreDepositUpdateTickProcedure {
 						|| (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								&& (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()) ? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_() : 0) == 3))) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OredepositsModMobEffects.RADIATION.get(), 960, 3));
+						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 960, 3));
 				}
 			}
 		}
@@ -119,7 +118,7 @@ public class PureUraniumOreDepositUpdateTickProcedure {
 						|| (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
 								&& (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()) ? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_() : 0) == 4))) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) OredepositsModMobEffects.RADIATION.get(), 1920, 4));
+						_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 1920, 4));
 				}
 			}
 		}

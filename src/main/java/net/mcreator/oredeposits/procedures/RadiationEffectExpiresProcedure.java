@@ -2,7 +2,6 @@ package net.mcreator.oredeposits.procedures;
 
 import net.mcreator.oredeposits.OredepositsMod;
 import net.mcreator.oredeposits.init.OredepositsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class RadiationEffectExpiresProcedure {
 		// has finished. Any radiation reapplied in those 2 ticks is removed too.
 		OredepositsMod.queueServerWork(2, () -> {
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_((MobEffect) OredepositsModMobEffects.RADIATION.get());
+				_livingEntity.m_21195_(OredepositsModMobEffects.RADIATION.get());
 		});
 	}
 }
