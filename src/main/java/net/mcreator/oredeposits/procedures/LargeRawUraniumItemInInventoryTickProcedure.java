@@ -35,10 +35,10 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 					&& ((entityiterator instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-					&& !(entityiterator instanceof LivingEntity _livEntHasEff12141227 && _livEntHasEff12141227.m_21023_(OredepositsModMobEffects.RADIATION.get())
-							&& ((entityiterator instanceof LivingEntity _livEnt12141227
-									&& _livEnt12141227.m_21023_(OredepositsModMobEffects.RADIATION.get()))
-											? _livEnt12141227.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
+					&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+							&& ((entityiterator instanceof LivingEntity _livEnt1
+									&& _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+											? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 											: 0) == 0)) {
 				// Only living entities can hold effects; other entities found in the box are
 				// skipped here.
@@ -48,9 +48,9 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 		}
 		// Half-size 8: level 1 for 240 ticks. This runs after the level 0 pass, so an entity
 		// inside both ends the call at level 1.
-		Vec3 _center_11 = new Vec3(x, y, z);
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_11, _center_11).m_82400_(8), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_11))).toList()) {
+		Vec3 _center_8 = new Vec3(x, y, z);
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_8, _center_8).m_82400_(8), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_8))).toList()) {
 			// The skip rule matches the first pass but tests amplifier 1, so an entity already at
 			// level 1 keeps its remaining time instead of being reset.
 			if (!(((entityiterator instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
@@ -58,10 +58,10 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 							.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-					&& !(entityiterator instanceof LivingEntity _livEntHasEff121314981 && _livEntHasEff121314981.m_21023_(OredepositsModMobEffects.RADIATION.get())
-							&& ((entityiterator instanceof LivingEntity _livEnt121314981
-									&& _livEnt121314981.m_21023_(OredepositsModMobEffects.RADIATION.get()))
-											? _livEnt121314981.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
+					&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+							&& ((entityiterator instanceof LivingEntity _livEnt1
+									&& _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+											? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 											: 0) == 1)) {
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 240, 1));
@@ -69,36 +69,36 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 		}
 		// Half-size 5: level 2 for 480 ticks; the duration doubles at each step inward, from 120
 		// up to 1920.
-		Vec3 _center_10 = new Vec3(x, y, z);
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_10, _center_10).m_82400_(5), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_10))).toList()) {
+		Vec3 _center_5 = new Vec3(x, y, z);
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_5, _center_5).m_82400_(5), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_5))).toList()) {
 			if (!(((entityiterator instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE
 							.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-					&& !(entityiterator instanceof LivingEntity _livEntHasEff121314981 && _livEntHasEff121314981.m_21023_(OredepositsModMobEffects.RADIATION.get())
-							&& ((entityiterator instanceof LivingEntity _livEnt121314981
-									&& _livEnt121314981.m_21023_(OredepositsModMobEffects.RADIATION.get()))
-											? _livEnt121314981.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
+					&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+							&& ((entityiterator instanceof LivingEntity _livEnt1
+									&& _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+											? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 											: 0) == 2)) {
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 480, 2));
 			}
 		}
 		// Half-size 3: level 3 for 960 ticks.
-		Vec3 _center_9 = new Vec3(x, y, z);
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_9, _center_9).m_82400_(3), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_9))).toList()) {
+		Vec3 _center_3 = new Vec3(x, y, z);
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_3, _center_3).m_82400_(3), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_3))).toList()) {
 			if (!(((entityiterator instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE
 							.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-					&& !(entityiterator instanceof LivingEntity _livEntHasEff121314981 && _livEntHasEff121314981.m_21023_(OredepositsModMobEffects.RADIATION.get())
-							&& ((entityiterator instanceof LivingEntity _livEnt121314981
-									&& _livEnt121314981.m_21023_(OredepositsModMobEffects.RADIATION.get()))
-											? _livEnt121314981.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
+					&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+							&& ((entityiterator instanceof LivingEntity _livEnt1
+									&& _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+											? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 											: 0) == 3)) {
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 960, 3));
@@ -106,18 +106,18 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 		}
 		// Innermost band, half-size 1.5: level 4 for 1920 ticks. The bands must stay in this order
 		// from wide to narrow, or an outer pass would overwrite the stronger inner effect.
-		Vec3 _center_81 = new Vec3(x, y, z);
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_81, _center_81).m_82400_(1.5), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_81))).toList()) {
+		Vec3 _center_1_5 = new Vec3(x, y, z);
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_1_5, _center_1_5).m_82400_(1.5), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_1_5))).toList()) {
 			if (!(((entityiterator instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE
 							.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
 					&& ((entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == OredepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-					&& !(entityiterator instanceof LivingEntity _livEntHasEff121314981 && _livEntHasEff121314981.m_21023_(OredepositsModMobEffects.RADIATION.get())
-							&& ((entityiterator instanceof LivingEntity _livEnt121314981
-									&& _livEnt121314981.m_21023_(OredepositsModMobEffects.RADIATION.get()))
-											? _livEnt121314981.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
+					&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(OredepositsModMobEffects.RADIATION.get())
+							&& ((entityiterator instanceof LivingEntity _livEnt1
+									&& _livEnt1.m_21023_(OredepositsModMobEffects.RADIATION.get()))
+											? _livEnt1.m_21124_(OredepositsModMobEffects.RADIATION.get()).m_19564_()
 											: 0) == 4)) {
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(OredepositsModMobEffects.RADIATION.get(), 1920, 4));
