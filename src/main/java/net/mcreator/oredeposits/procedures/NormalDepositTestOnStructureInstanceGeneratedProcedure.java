@@ -38,7 +38,7 @@ public class NormalDepositTestOnStructureInstanceGeneratedProcedure {
 							// lie between y = -5 and 5 blocks above the surface height, and not be
 							// lower than y = -5.
 							if (world.m_8055_(new BlockPos(X, Y, Z)).m_60767_() == Material.f_76278_ && Y <= (world
-									.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z) - -5)
+									.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z) + 5)
 									&& Y >= -5 && ((world.m_8055_(new BlockPos(X, Y + 1, Z)).m_60767_() == Material.f_76296_)
 											|| (world.m_8055_(new BlockPos(X, Y + 1, Z)).m_60767_() == Material.f_76305_))) {
 								world.m_7731_(new BlockPos(X, Y, Z), OredepositsModBlocks.NORMAL_STONE_DEPOSIT.get().m_49966_(), 3);

@@ -13,6 +13,6 @@ public class RadiationOnEffectActiveTickProcedure {
 		// Deals 1 damage per active-effect tick with a "radiation" damage source. The source is
 		// modified by the chained call before use.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("radiation").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("radiation").m_19380_(), 1);
 	}
 }
